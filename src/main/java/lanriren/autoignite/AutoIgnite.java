@@ -17,6 +17,6 @@ public class AutoIgnite implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
-		
+		LOGGER.info("Auto Ignite initialised.");
 	}
 }
