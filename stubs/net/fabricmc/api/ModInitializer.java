@@ -1,4 +1,4 @@
-// Fabric Loader stand-in
+// Stand-in for ModInitializer
 package net.fabricmc.api;
 
 public interface ModInitializer {
